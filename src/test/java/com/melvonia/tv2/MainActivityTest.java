@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -76,9 +77,8 @@ public class MainActivityTest {
             assertOwnIds(row);
             row.chName.setText(channel[0]);
             row.chGroup.setText(channel[1]);
-            ItemChannelBinding again = ItemChannelBinding.bind(row.getRoot());
-            assertEquals(channel[0], again.chName.getText().toString());
-            assertEquals(channel[1], again.chGroup.getText().toString());
+            assertEquals(channel[0], ((TextView) row.getRoot().findViewById(R.id.chName)).getText().toString());
+            assertEquals(channel[1], ((TextView) row.getRoot().findViewById(R.id.chGroup)).getText().toString());
         }
     }
 
