@@ -115,7 +115,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // The view is always inflated detached and only added afterwards. So the returned root is
         // the inflated view, never the parent, while a given parent still supplies its layout
         // params.
-        View root = inflater.inflate(com.melvonia.tv2.R.layout.activity_main, parent, false);
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
         // If attachToParent is true and parent is null, this throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
