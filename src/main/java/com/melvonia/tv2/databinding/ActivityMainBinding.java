@@ -127,61 +127,61 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(@NonNull View rootView) {
         // Holds the ID of the lookup in progress. After a break it names the view that was not
         // found.
-        int i = 0;
+        int id;
 
         // Any failed lookup breaks out of this block to the throw below. Lookups run in this
         // order, so only the first missing view is reported.
         missingId: {
-        i = R.id.channelList;
-        RecyclerView channelList       = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.channelList;
+        RecyclerView channelList       = ViewBindings.findChildViewById(rootView, id);
         if (channelList       == null) break missingId;
-        i = R.id.clearSearchBtn;
-        ImageButton clearSearchBtn    = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.clearSearchBtn;
+        ImageButton clearSearchBtn    = ViewBindings.findChildViewById(rootView, id);
         if (clearSearchBtn    == null) break missingId;
-        i = R.id.emptyView;
-        TextView emptyView         = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.emptyView;
+        TextView emptyView         = ViewBindings.findChildViewById(rootView, id);
         if (emptyView         == null) break missingId;
-        i = R.id.exitFullscreenBtn;
-        Button exitFullscreenBtn = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.exitFullscreenBtn;
+        Button exitFullscreenBtn = ViewBindings.findChildViewById(rootView, id);
         if (exitFullscreenBtn == null) break missingId;
-        i = R.id.fullscreenBtn;
-        ImageButton fullscreenBtn     = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.fullscreenBtn;
+        ImageButton fullscreenBtn     = ViewBindings.findChildViewById(rootView, id);
         if (fullscreenBtn     == null) break missingId;
-        i = R.id.fullscreenOverlay;
-        FrameLayout fullscreenOverlay = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.fullscreenOverlay;
+        FrameLayout fullscreenOverlay = ViewBindings.findChildViewById(rootView, id);
         if (fullscreenOverlay == null) break missingId;
-        i = R.id.loadingOverlay;
-        LinearLayout loadingOverlay    = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.loadingOverlay;
+        LinearLayout loadingOverlay    = ViewBindings.findChildViewById(rootView, id);
         if (loadingOverlay    == null) break missingId;
-        i = R.id.loadingProgress;
-        ProgressBar loadingProgress   = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.loadingProgress;
+        ProgressBar loadingProgress   = ViewBindings.findChildViewById(rootView, id);
         if (loadingProgress   == null) break missingId;
-        i = R.id.mainContent;
-        LinearLayout mainContent       = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.mainContent;
+        LinearLayout mainContent       = ViewBindings.findChildViewById(rootView, id);
         if (mainContent       == null) break missingId;
-        i = R.id.mediaRouteButton;
-        MediaRouteButton mediaRouteButton  = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.mediaRouteButton;
+        MediaRouteButton mediaRouteButton  = ViewBindings.findChildViewById(rootView, id);
         if (mediaRouteButton  == null) break missingId;
-        i = R.id.nowPlayingGroup;
-        TextView nowPlayingGroup     = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.nowPlayingGroup;
+        TextView nowPlayingGroup     = ViewBindings.findChildViewById(rootView, id);
         if (nowPlayingGroup  == null) break missingId;
-        i = R.id.nowPlayingName;
-        TextView nowPlayingName      = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.nowPlayingName;
+        TextView nowPlayingName      = ViewBindings.findChildViewById(rootView, id);
         if (nowPlayingName  == null) break missingId;
-        i = R.id.playerView;
-        PlayerView playerView          = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.playerView;
+        PlayerView playerView          = ViewBindings.findChildViewById(rootView, id);
         if (playerView        == null) break missingId;
-        i = R.id.searchInput;
-        EditText searchInput         = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.searchInput;
+        EditText searchInput         = ViewBindings.findChildViewById(rootView, id);
         if (searchInput          == null) break missingId;
-        i = R.id.tipBtn;
-        Button tipBtn              = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.tipBtn;
+        Button tipBtn              = ViewBindings.findChildViewById(rootView, id);
         if (tipBtn              == null) break missingId;
-        i = R.id.videoContainer;
-        FrameLayout videoContainer       = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.videoContainer;
+        FrameLayout videoContainer       = ViewBindings.findChildViewById(rootView, id);
         if (videoContainer       == null) break missingId;
-        i = R.id.videoPlaceholder;
-        LinearLayout videoPlaceholder      = ViewBindings.findChildViewById(rootView, i);
+        id = R.id.videoPlaceholder;
+        LinearLayout videoPlaceholder      = ViewBindings.findChildViewById(rootView, id);
         if (videoPlaceholder      == null) break missingId;
         // The argument order must match the constructor's parameter order exactly.
         return new ActivityMainBinding((FrameLayout) rootView,
@@ -190,9 +190,9 @@ public final class ActivityMainBinding implements ViewBinding {
                 nowPlayingGroup, nowPlayingName, playerView, searchInput, tipBtn, videoContainer,
                 videoPlaceholder);
     }
-    // This is reached only through a break, so i is the missing view's ID. getResourceName turns
+    // This is reached only through a break, so id is the missing view's ID. getResourceName turns
     // it into a readable name for the message.
     throw new NullPointerException(
-        "Missing required view with ID: " + rootView.getResources().getResourceName(i));
+        "Missing required view with ID: " + rootView.getResources().getResourceName(id));
 }
 }

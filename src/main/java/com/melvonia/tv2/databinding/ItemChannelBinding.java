@@ -59,17 +59,17 @@ public final class ItemChannelBinding implements ViewBinding {
 
     @NonNull
     public static ItemChannelBinding bind(@NonNull View rootView) {
-        int i = 0;
-        // A failed lookup breaks out of the block, with i holding the missing ID for the exception
+        int id;
+        // A failed lookup breaks out of the block, with id holding the missing ID for the exception
         // below.
         missingId: {
-        i = R.id.chGroup;   TextView  chGroup = ViewBindings.findChildViewById(rootView, i); if (chGroup == null) break missingId;
-        i = R.id.chLogo;    ImageView chLogo  = ViewBindings.findChildViewById(rootView, i); if (chLogo  == null) break missingId;
-        i = R.id.chName;    TextView  chName  = ViewBindings.findChildViewById(rootView, i); if (chName  == null) break missingId;
+        id = R.id.chGroup;   TextView  chGroup = ViewBindings.findChildViewById(rootView, id); if (chGroup == null) break missingId;
+        id = R.id.chLogo;    ImageView chLogo  = ViewBindings.findChildViewById(rootView, id); if (chLogo  == null) break missingId;
+        id = R.id.chName;    TextView  chName  = ViewBindings.findChildViewById(rootView, id); if (chName  == null) break missingId;
         // chGroup and chName are both TextViews, so swapping them here still compiles.
         return new ItemChannelBinding((CardView) rootView, chGroup, chLogo, chName);
     }
     throw new NullPointerException(
-        "Missing required view with ID: " + rootView.getResources().getResourceName(i));
+        "Missing required view with ID: " + rootView.getResources().getResourceName(id));
 }
 }
